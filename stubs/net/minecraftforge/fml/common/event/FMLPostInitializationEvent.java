@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft 1.12.2 with Forge; not part of the mod's jar.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.12.2 with Forge; not part of the mod's jar.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

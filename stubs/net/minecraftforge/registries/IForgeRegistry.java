@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.12.2 with Forge; not part of the mod's jar.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V entry);
+}
