@@ -8,6 +8,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
+		tab = block.tab;
 		BLOCK_ITEMS.put(block, this);
 	}
 }
