@@ -8,8 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.danganropna.block.BlockFloorA2;
 import net.mcreator.danganropna.block.BlockFloorB2;
@@ -29,8 +38,11 @@ import net.mcreator.danganropna.item.ItemReplicasword;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
@@ -148,5 +160,55 @@ public class ClientLoadTest {
 	public void clientProxyAddsObjDomain() {
 		assertTrue(Danganropna.proxy instanceof ClientProxyDanganropna);
 		assertEquals(Collections.singleton("danganropna"), OBJLoader.INSTANCE.domains);
+	}
+
+	@Test
+	public void everythingRegisteredHasItsAssets() throws Exception {
+		Properties lang = new Properties();
+		lang.load(new StringReader(asset("lang/en_us.lang")));
+		for (Map.Entry<Item, ModelResourceLocation> location : ModelLoader.locations.entrySet()) {
+			Item item = location.getKey();
+			checkModel("item/" + location.getValue().toString().replaceAll(".*:|#.*", ""));
+			if (item instanceof ItemBlock) {
+				Block block = ((ItemBlock) item).block;
+				Matcher normal = Pattern.compile("\"normal\":\\{\"model\":\"danganropna:(\\w+)\"")
+						.matcher(json("blockstates/" + block.getRegistryName().toString().replace("danganropna:", "") + ".json"));
+				assertTrue(normal.find());
+				checkModel("block/" + normal.group(1));
+				assertNotNull(lang.getProperty("tile." + block.unlocalizedName + ".name"));
+			} else
+				assertNotNull(lang.getProperty("item." + item.unlocalizedName + ".name"));
+			if (item instanceof ItemRecord)
+				assertNotNull(lang.getProperty("item.record." + ((ItemRecord) item).recordName + ".desc"));
+		}
+		String sounds = json("sounds.json");
+		for (ResourceLocation name : ElementsDanganropna.sounds.keySet()) {
+			String path = name.toString().replace("danganropna:", "");
+			assertTrue(path, sounds.contains("\"" + path + "\":{\"category\":\"record\",\"sounds\":[{\"name\":\""
+					+ name + "\",\"stream\":true}]}"));
+			asset("sounds/" + path + ".ogg");
+		}
+		for (CreativeTabs tab : CreativeTabs.tabs)
+			assertNotNull(lang.getProperty("itemGroup." + tab.label));
+	}
+
+	/** Fails unless the model, and every model and texture that it names in the mod's domain, is there. */
+	static void checkModel(String path) throws Exception {
+		Matcher named = Pattern.compile("\"(\\w+)\":\"danganropna:([^\"]+)\"").matcher(json("models/" + path + ".json"));
+		while (named.find())
+			if (named.group(1).equals("parent"))
+				checkModel(named.group(2));
+			else
+				asset("textures/" + named.group(2) + ".png");
+	}
+
+	static String json(String path) throws Exception {
+		return asset(path).replaceAll("\\s", "");
+	}
+
+	static String asset(String path) throws Exception {
+		URL url = ClientLoadTest.class.getResource("/assets/danganropna/" + path);
+		assertNotNull(path, url);
+		return new String(Files.readAllBytes(Paths.get(url.toURI())), StandardCharsets.UTF_8);
 	}
 }
