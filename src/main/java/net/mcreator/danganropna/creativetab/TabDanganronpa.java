@@ -24,7 +24,7 @@ public class TabDanganronpa extends ElementsDanganropna.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack of one; the injected item is read lazily, on the client only.
-				return new ItemStack(ItemReplicasword.block, (int) (1));
+				return new ItemStack(ItemReplicasword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabDanganronpaBuildingBlocks extends ElementsDanganropna.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockFloorCafeteria.block, (int) (1));
+				return new ItemStack(BlockFloorCafeteria.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabDanganronpaMusic extends ElementsDanganropna.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemIkoroshia.block, (int) (1));
+				return new ItemStack(ItemIkoroshia.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
